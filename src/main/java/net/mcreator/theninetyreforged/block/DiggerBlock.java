@@ -1,0 +1,9 @@
+package net.mcreator.theninetyreforged.block;
+
+import net.minecraft.world.level.block.*;
+
+public class DiggerBlock extends Block {
+	public DiggerBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

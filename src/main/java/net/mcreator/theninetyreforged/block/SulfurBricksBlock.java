@@ -1,0 +1,9 @@
+package net.mcreator.theninetyreforged.block;
+
+import net.minecraft.world.level.block.*;
+
+public class SulfurBricksBlock extends Block {
+	public SulfurBricksBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}
