@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
