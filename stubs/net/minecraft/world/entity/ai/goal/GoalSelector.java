@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Object goal) {
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {
+	}
+}
