@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public enum CaveSurface {
+	FLOOR
+}
