@@ -1,6 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

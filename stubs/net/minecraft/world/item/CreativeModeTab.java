@@ -1,4 +1,4 @@
-// Host stand-in: builder() hands out the tab itself; the generator is public for TabStep.
+// Host stand-in: the generator is public for TabStep.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,31 +6,18 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	public DisplayItemsGenerator generator;
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	public final DisplayItemsGenerator generator;
 
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
+	private CreativeModeTab(Builder builder) {
+		title = builder.title;
+		icon = builder.icon;
+		generator = builder.generator;
 	}
 
-	public CreativeModeTab m_257941_(Component title) {
-		this.title = title;
-		return this;
-	}
-
-	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
-		this.icon = icon;
-		return this;
-	}
-
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
-		this.generator = generator;
-		return this;
-	}
-
-	public CreativeModeTab m_257652_() {
-		return this;
+	public static Builder builder() {
+		return new Builder();
 	}
 
 	public Component m_40786_() {
@@ -39,6 +26,31 @@ public class CreativeModeTab {
 
 	public ItemStack m_40787_() {
 		return icon.get();
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
 	}
 
 	public interface Output {

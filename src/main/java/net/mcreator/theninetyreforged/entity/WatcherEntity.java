@@ -17,14 +17,17 @@ public class WatcherEntity extends HuntingMonster {
 		super(type, level);
 	}
 
+	@Override
 	protected SoundEvent m_7515_() {
 		return TheNinetyReforgedModSounds.ENTITY_WATCHER_AMBIENT.get();
 	}
 
+	@Override
 	protected SoundEvent m_7975_(DamageSource source) {
 		return TheNinetyReforgedModSounds.ENTITY_WATCHER_DAMAGE.get();
 	}
 
+	@Override
 	protected SoundEvent m_5592_() {
 		return TheNinetyReforgedModSounds.ENTITY_WATCHER_DEATH.get();
 	}

@@ -40,6 +40,13 @@ class BlocksTest {
 	}
 
 	@Test
+	void oresAndMetalBlocksNeedTheRightTool() {
+		for (String name : List.of("tin_ore", "deepslate_tin_ore", "enderite_ore", "thungsten_ore", "ruby_ore", "tin_block", "raw_thungsten_block"))
+			assertTrue(block(name).f_60439_.requiresTool, name);
+		assertFalse(block("maple_planks").f_60439_.requiresTool);
+	}
+
+	@Test
 	void leavesTintWithTheBiomeFoliageElseTheDefault() {
 		for (Block leaves : List.of(TheNinetyReforgedModBlocks.MAPLE_LEAVES.get(), TheNinetyReforgedModBlocks.MAGNOLIA_LEAVES.get())) {
 			var blockColor = ClientStep.blockColors.colors.get(leaves);
