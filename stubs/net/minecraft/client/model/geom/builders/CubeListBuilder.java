@@ -1,7 +1,12 @@
-// Host stand-in.
+// Host stand-in: keeps each box as {x, y, z, width, height, depth}.
 package net.minecraft.client.model.geom.builders;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class CubeListBuilder {
+	public final List<float[]> cubes = new ArrayList<>();
+
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -11,6 +16,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		cubes.add(new float[]{x, y, z, width, height, depth});
 		return this;
 	}
 }

@@ -4,11 +4,17 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
-		return new LayerDefinition();
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart m_171564_() {
-		return new ModelPart();
+		return mesh.root.bake();
 	}
 }
