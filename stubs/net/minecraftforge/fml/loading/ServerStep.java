@@ -40,7 +40,7 @@ public class ServerStep {
 		Map<String, Holder<PlacedFeature>> features = new HashMap<>();
 		Pattern biomeFile = Pattern.compile("data/(.+)/worldgen/biome/(.+)\\.json");
 		try {
-			Path root = Path.of(ServerStep.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			Path root = StandInLoader.modRoot();
 			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 				for (Path file : files.sorted().toList()) {
 					Matcher matcher = biomeFile.matcher(root.relativize(file).toString().replace('\\', '/'));

@@ -29,6 +29,7 @@ public class StandInLoader {
 	public static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	public static Object mod;
 	private static Dist dist;
+	private static Path modRoot;
 
 	public static void main(String[] args) {
 		load(args.length == 0 || !args[0].equals("server") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
@@ -64,12 +65,20 @@ public class StandInLoader {
 		TabStep.run(modBus);
 	}
 
-	/** The classes under the root that holds META-INF/mods.toml, less the mixin packages of the manifest's MixinConfigs
+	/** The root that holds META-INF/mods.toml: the mod's folder or jar. */
+	static synchronized Path modRoot() throws Exception {
+		if (modRoot == null) {
+			URI toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+			modRoot = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		}
+		return modRoot;
+	}
+
+	/** The classes under the mod's root, less the mixin packages of the manifest's MixinConfigs
 	 * and the stand-in's own packages, which share the folder in this build. */
 	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = StandInLoader.class.getClassLoader();
-		URI toml = loader.getResource("META-INF/mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
+		Path root = modRoot();
 		List<String> skipped = new ArrayList<>(List.of("net.minecraft.", "net.minecraftforge.", "com.mojang."));
 		try (var in = Files.newInputStream(root.resolve("META-INF/MANIFEST.MF"))) {
 			String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
