@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in: parameters (m_274409_) public, as the mod's access transformer leaves it.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

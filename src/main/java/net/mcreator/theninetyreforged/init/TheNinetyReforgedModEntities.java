@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheNinetyReforgedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_ninety_reforged");
 	/**
-	 * Watcher types are tracked out to 100 blocks and the rest to 64. The two MISC types send
+	 * Watcher types are tracked out to 100 chunks and the rest to 64. The two MISC types send
 	 * updates every tick (interval 1) against every 3 ticks for mobs. setCustomClientFactory
 	 * reuses the same constructor when the client builds the entity from a spawn packet.
 	 */
