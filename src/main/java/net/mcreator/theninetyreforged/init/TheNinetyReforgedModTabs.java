@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class TheNinetyReforgedModTabs {
 	 * must be a lowercase resource path, or registration fails.
 	 */
 	public static final RegistryObject<CreativeModeTab> THE_NINETY = REGISTRY.register("the_ninety",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_ninety_reforged.the_ninety")).m_257737_(() -> new ItemStack((ItemLike) TheNinetyReforgedModItems.BRONZE_MOVER.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_ninety_reforged.the_ninety")).m_257737_(() -> new ItemStack(TheNinetyReforgedModItems.BRONZE_MOVER.get())).m_257501_((parameters, tabData) -> {
 				// This lambda runs only when the tab contents are built, so each .get() below
 				// reads a RegistryObject that is filled by then. The calls run in the order
 				// written, one entry per call. Entries from TheNinetyReforgedModBlocks are cast to
@@ -48,7 +47,7 @@ public class TheNinetyReforgedModTabs {
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.CINNABAR_BRICKS.get()).m_5456_());
 				// CINNABAR_PICKAXE comes from TheNinetyReforgedModItems, so it is passed as
 				// ItemLike even though the entries around it are blocks.
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.CINNABAR_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.CINNABAR_PICKAXE.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.MAPLE_WOOD.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.MAPLE_LOG.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.MAPLE_PLANKS.get()).m_5456_());
@@ -74,9 +73,9 @@ public class TheNinetyReforgedModTabs {
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.MAGNOLIA_BUTTON.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.MAGNOLIA_DOOR.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.MAGNOLIA_TRAPDOOR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_INGOT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_NUGGET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RAW_TIN_ORE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_INGOT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_NUGGET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RAW_TIN_ORE.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.RAW_TIN_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.TIN_ORE.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.DEEPSLATE_TIN_ORE.get()).m_5456_());
@@ -84,109 +83,109 @@ public class TheNinetyReforgedModTabs {
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.PACKER.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.PACKER_UP.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.AUTONOM_BLOWER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_INGOT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RAW_THUNGSTEN.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_INGOT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RAW_THUNGSTEN.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.RAW_THUNGSTEN_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.THUNGSTEN_ORE.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.THUNGSTEN_BLOCK.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.SPEEDER.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_AXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_SWORD.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_HOE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_WRENCH.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THUNGSTEN_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.WOODEN_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.STONE_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_AXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_SWORD.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_HOE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_WRENCH.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_BUCKET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COPPER_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.GEAR.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_AXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_SWORD.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_HOE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_WRENCH.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.TIN_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.IRON_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_INGOT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_NUGGET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_AXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_SWORD.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_HOE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BRONZE_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.DIAMOND_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.NETHERITE_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_AXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_SWORD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_SHOVEL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_HOE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_WRENCH.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_ARMOR_HELMET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THUNGSTEN_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.WOODEN_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.STONE_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_AXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_SWORD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_SHOVEL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_HOE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_WRENCH.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_BUCKET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_ARMOR_HELMET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COPPER_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.GEAR.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_AXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_SWORD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_SHOVEL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_HOE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_WRENCH.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_ARMOR_HELMET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.TIN_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.IRON_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_INGOT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_NUGGET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_AXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_SWORD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_SHOVEL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_HOE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BRONZE_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.DIAMOND_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.NETHERITE_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.RUBY_ORE.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.RUBY_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_AXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_SWORD.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_HOE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.RUBY_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_SHELL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_AXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_SWORD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_SHOVEL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_HOE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_ARMOR_HELMET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.RUBY_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_SHELL.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.ENDERITE_ORE.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.ENDERITE_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_AXE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_SWORD.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_HOE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_MOVER.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.ENDERITE_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.NUT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.WATCHERS_MEAT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.COOKED_WATHMEAT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BEST_WATHMEAT.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.EMPTY_SAUCE_CAN.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.VIRUS_SAUCE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.VIRUS_SPLASH.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.VIRUS_GUN.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_PICKAXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_AXE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_SWORD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_SHOVEL.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_HOE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_MOVER.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_ARMOR_HELMET.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.ENDERITE_ARMOR_BOOTS.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.NUT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.WATCHERS_MEAT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.COOKED_WATHMEAT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BEST_WATHMEAT.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.EMPTY_SAUCE_CAN.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.VIRUS_SAUCE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.VIRUS_SPLASH.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.VIRUS_GUN.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.GENERATOR_FULL.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.GENERATOR_LOW.get()).m_5456_());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.DEAD_GENERATOR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.BATTERY.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.BATTERY.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.TRASH_CAN.get()).m_5456_());
 				// These three discs are also added to a built-in tab in buildTabContentsVanilla.
 				// The two lists are kept separately, so a disc added or removed here must be
 				// changed there too.
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.APOPLEXY_MUSIC_DISX.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.MONOLISM_MUSIC_DISC.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.WHAT_A_MESS_MUSIC_DISC.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.APOPLEXY_MUSIC_DISX.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.MONOLISM_MUSIC_DISC.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.WHAT_A_MESS_MUSIC_DISC.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.EPOXILDERITE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.THE_EXIDE.get());
-				tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.GLITCHED_SHARD.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.THE_EXIDE.get());
+				tabData.m_246326_(TheNinetyReforgedModItems.GLITCHED_SHARD.get());
 				tabData.m_246326_(((Block) TheNinetyReforgedModBlocks.UNSTABLE_BLOCK.get()).m_5456_());
 			})
 
@@ -204,11 +203,11 @@ public class TheNinetyReforgedModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These spawn eggs appear in none of the lists in this file except this branch.
 			// Leaving one out here would hide it from every creative tab.
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.WATCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.SHORT_WATCHER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.MICROB_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.FARGEL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.GRAND_WATCHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.WATCHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.SHORT_WATCHER_SPAWN_EGG.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.MICROB_SPAWN_EGG.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.FARGEL_SPAWN_EGG.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.GRAND_WATCHER_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			// Only offered to players allowed to see operator items
 			if (tabData.hasPermissions()) {
@@ -219,9 +218,9 @@ public class TheNinetyReforgedModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The discs run MESS before MONOLISM here, while the list for the_ninety has MONOLISM
 			// first. Each tab shows its own order.
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.APOPLEXY_MUSIC_DISX.get());
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.WHAT_A_MESS_MUSIC_DISC.get());
-			tabData.m_246326_((ItemLike) TheNinetyReforgedModItems.MONOLISM_MUSIC_DISC.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.APOPLEXY_MUSIC_DISX.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.WHAT_A_MESS_MUSIC_DISC.get());
+			tabData.m_246326_(TheNinetyReforgedModItems.MONOLISM_MUSIC_DISC.get());
 		}
 	}
 }
