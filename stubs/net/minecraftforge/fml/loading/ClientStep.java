@@ -1,4 +1,4 @@
-// Host stand-in: step 5, and the registered sounds that no sounds.json defines.
+// Host stand-in: the client's registration events (colours, model layers, renderers, particles), and the registered sounds that no sounds.json defines.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Host stand-in: step 7, a server start; its registries are built once and kept.
+// Host stand-in: a server start; its registries are built once and kept.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.*;

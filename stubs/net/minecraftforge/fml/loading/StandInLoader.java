@@ -37,7 +37,7 @@ public class StandInLoader {
 		report(System.out);
 	}
 
-	/** Steps 1 to 6 of loading; only the first call loads, on the side it names. */
+	/** Loads the mod as the host does, up to its creative tabs; only the first call loads, on the side it names. */
 	public static synchronized void load(Dist side) {
 		if (dist != null)
 			return;

@@ -1,4 +1,4 @@
-// Host stand-in: step 6, each tab's contents without and with operator permission.
+// Host stand-in: each tab's contents without and with operator permission.
 package net.minecraftforge.fml.loading;
 
 import java.io.PrintStream;
